@@ -17,7 +17,7 @@ public class main_ extends org.juzu.template.Template
   @Inject
   public main_(org.juzu.request.ApplicationContext ctx)
   {
-    super(ctx, "hotels/index.gtmpl");
+    super(ctx, "main.gtmpl");
   }
 
 }
